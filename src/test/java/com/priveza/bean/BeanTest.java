@@ -2,6 +2,9 @@ package com.priveza.bean;
 
 import static org.junit.Assert.assertEquals;
 
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+
 import org.junit.Test;
 
 public class BeanTest {
@@ -13,11 +16,7 @@ public class BeanTest {
         bean.setContent_name("vip");
         assertEquals(12.5, bean.getValue(), 0);
         assertEquals("vip", bean.getContent_name());
-        assertEquals("", bean.getCurrency());
-        bean.setCurrency("");
-        assertEquals("", bean.getCurrency());
-        bean.setCurrency("USD");
-        assertEquals("USD", bean.getCurrency());
+        assertCurrencyRule(bean::setCurrency, bean::getCurrency);
     }
 
     @Test
@@ -27,11 +26,7 @@ public class BeanTest {
         bean.setContentName("gems");
         assertEquals(9.99f, bean.getValue(), 0);
         assertEquals("gems", bean.getContentName());
-        assertEquals("", bean.getCurrency());
-        bean.setCurrency("");
-        assertEquals("", bean.getCurrency());
-        bean.setCurrency("CNY");
-        assertEquals("CNY", bean.getCurrency());
+        assertCurrencyRule(bean::setCurrency, bean::getCurrency);
     }
 
     @Test
@@ -41,10 +36,14 @@ public class BeanTest {
         bean.setContentName("coins");
         assertEquals(30f, bean.getValue(), 0);
         assertEquals("coins", bean.getContentName());
-        assertEquals("", bean.getCurrency());
-        bean.setCurrency("");
-        assertEquals("", bean.getCurrency());
-        bean.setCurrency("EUR");
-        assertEquals("EUR", bean.getCurrency());
+        assertCurrencyRule(bean::setCurrency, bean::getCurrency);
+    }
+
+    private static void assertCurrencyRule(Consumer<String> setCurrency, Supplier<String> getCurrency) {
+        assertEquals("", getCurrency.get());
+        setCurrency.accept("");
+        assertEquals("", getCurrency.get());
+        setCurrency.accept("USD");
+        assertEquals("USD", getCurrency.get());
     }
 }
